@@ -1,0 +1,4 @@
+// Stand-in: the game's colours.
+package net.minecraft;
+
+public enum ChatFormatting { GREEN, RED }
