@@ -85,8 +85,8 @@ public class EffectsBlacklistScreen extends ScreenWithOptionList {
                 false
         ), 0);
         saveBtn.addListener(this::saveEffects);
-        CustomButton nextButton;
-        OptionList.addWidget(nextButton = new CustomButton(
+        CustomButton addBtn;
+        OptionList.addWidget(addBtn = new CustomButton(
                 this.f_96543_ / 2 + 5,
                 0,
                 addBtnSize, 20,
@@ -94,7 +94,7 @@ public class EffectsBlacklistScreen extends ScreenWithOptionList {
                 null,
                 false
         ), 0);
-        nextButton.addListener(this::addEffect);
+        addBtn.addListener(this::addEffect);
     }
 
     private void saveEffects(){
