@@ -25,21 +25,21 @@ public class EffectsBlacklistScreen extends ScreenWithOptionList {
 
     @Override
     protected void m_7856_() {
-        this.OptionList = new CustomOptionList(this.f_96541_, this, 32);
+        this.optionList = new CustomOptionList(this.f_96541_, this, 32);
         addControlLine();
         var effectList = InventoryHUD.getClient().effectsBlacklist.get();
         for (int i=0; i < effectList.size(); i++){
             addLine(i, effectList.get(i));
         }
-        m_142416_(this.OptionList);
+        m_142416_(this.optionList);
     }
 
     private void addLine(int i, String effect){
         IconWidget effectIcon;
         // The icon is kept in a local so this row's text listener updates only this row's icon.
-        this.OptionList.insertWidget(effectIcon = new IconWidget(this.f_96543_ / 2 + 105, 0, 20, 20, effect), i);
+        this.optionList.insertWidget(effectIcon = new IconWidget(this.f_96543_ / 2 + 105, 0, 20, 20, effect), i);
         // text accepts only resource location characters: [namespace:]path
-        this.OptionList.addWidget(new TextField(
+        this.optionList.addWidget(new TextField(
                 this.f_96547_,
                 this.f_96543_ / 2 - 100, 0, 200,
                 20,
@@ -57,7 +57,7 @@ public class EffectsBlacklistScreen extends ScreenWithOptionList {
         // of the text field, which spans centre ± 100. The icon starts at centre + 105.
         var deleteBtnSize = this.f_96547_.m_92895_(Translation.DELETE.getString()) + 8;
         CustomButton deleteBtn;
-        this.OptionList.addWidget(deleteBtn = new CustomButton(
+        this.optionList.addWidget(deleteBtn = new CustomButton(
                 this.f_96543_ / 2 - deleteBtnSize - 105,
                 0,
                 deleteBtnSize, 20,
@@ -66,7 +66,7 @@ public class EffectsBlacklistScreen extends ScreenWithOptionList {
                 false
         ), i);
         deleteBtn.addListener(() -> {
-                OptionList.removeRowWith(deleteBtn);
+                optionList.removeRowWith(deleteBtn);
                 saveBtn.setMessage(ChatFormatting.RED + Translation.SAVE.getString());
         });
 
@@ -76,7 +76,7 @@ public class EffectsBlacklistScreen extends ScreenWithOptionList {
         var saveBtnSize = this.f_96547_.m_92895_(Translation.SAVE.getString()) + 8;
         var addBtnSize = this.f_96547_.m_92895_(Translation.ADD.getString()) + 8;
         // Save ends 5 px left of centre and Add starts 5 px right of it, leaving a 10 px gap.
-        OptionList.addWidget(saveBtn = new CustomButton(
+        optionList.addWidget(saveBtn = new CustomButton(
                 this.f_96543_ / 2 - saveBtnSize - 5,
                 0,
                 saveBtnSize, 20,
@@ -86,7 +86,7 @@ public class EffectsBlacklistScreen extends ScreenWithOptionList {
         ), 0);
         saveBtn.addListener(this::saveEffects);
         CustomButton addBtn;
-        OptionList.addWidget(addBtn = new CustomButton(
+        optionList.addWidget(addBtn = new CustomButton(
                 this.f_96543_ / 2 + 5,
                 0,
                 addBtnSize, 20,
@@ -98,7 +98,7 @@ public class EffectsBlacklistScreen extends ScreenWithOptionList {
     }
 
     private void saveEffects(){
-        var effects = this.OptionList.getWidgets().stream().
+        var effects = this.optionList.getWidgets().stream().
                 filter(w -> w instanceof TextField).
                 map(w -> ((TextField)w).getText()).
                 toList();
@@ -110,7 +110,7 @@ public class EffectsBlacklistScreen extends ScreenWithOptionList {
     }
     private void addEffect(){
         // The new row goes just before the last row.
-        addLine(OptionList.rowsCount() - 1, "");
+        addLine(optionList.rowsCount() - 1, "");
         saveBtn.setMessage(ChatFormatting.RED + Translation.SAVE.getString());
     }
 
@@ -118,11 +118,11 @@ public class EffectsBlacklistScreen extends ScreenWithOptionList {
     @Override
     public void m_6305_(@NotNull PoseStack stack, int mouseX, int mouseY, float partialTick) {
         this.m_7333_(stack);
-        OptionList.m_6305_(stack, mouseX, mouseY, partialTick);
+        optionList.m_6305_(stack, mouseX, mouseY, partialTick);
         // The title is drawn after the list so it stays on top, and the tooltips are drawn last.
         renderTitle(stack);
 
-        OptionList.renderTooltips(stack, mouseX, mouseY);
+        optionList.renderTooltips(stack, mouseX, mouseY);
     }
 
     public void renderTitle(@NotNull PoseStack stack){

@@ -6,7 +6,7 @@ import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.network.chat.Component;
 
 public abstract class ScreenWithOptionList extends Screen {
-    protected CustomOptionList OptionList;
+    protected CustomOptionList optionList;
 
     protected ScreenWithOptionList(Component title){
         super(title);

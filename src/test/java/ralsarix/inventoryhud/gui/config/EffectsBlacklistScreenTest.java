@@ -18,7 +18,7 @@ public class EffectsBlacklistScreenTest {
         var minecraft = new Minecraft();
         var screen = new EffectsBlacklistScreen(true);
         minecraft.m_91152_(screen);
-        var widgets = screen.OptionList.getWidgets();
+        var widgets = screen.optionList.getWidgets();
         var field = (TextField) widgets.get(1);
         assertFalse(field.m_5534_('A', 0));
         assertTrue(field.m_5534_(':', 0));
@@ -27,7 +27,7 @@ public class EffectsBlacklistScreenTest {
         widgets.get(6).m_5716_(0, 0);
         assertEquals(List.of("speed:", ""), mod.getInventoryGui().blackList);
         screen.m_6305_(new PoseStack(), 0, 0, 0);
-        assertEquals(82, screen.OptionList.getWidgets().get(6).f_93621_);
+        assertEquals(82, screen.optionList.getWidgets().get(6).f_93621_);
         screen.m_7379_();
         assertTrue(minecraft.f_91080_ instanceof PotionConfigScreen);
     }
